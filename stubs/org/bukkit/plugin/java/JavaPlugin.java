@@ -37,7 +37,8 @@ public class JavaPlugin implements Plugin {
 		}
 		String label = args[i].substring(1);
 		Command command = plugin.getCommand(label);
-		command.executor.onCommand(new Player(), command, label, Arrays.copyOfRange(args, i + 1, args.length));
+		if (!command.executor.onCommand(new Player(), command, label, Arrays.copyOfRange(args, i + 1, args.length)))
+			System.out.println("/" + label);
 		plugin.onDisable();
 	}
 

@@ -56,7 +56,7 @@ public class CleanCommand implements CommandExecutor {
 					sender.sendMessage(ChatColor.GREEN + "No Armor Stands have been found in a radius of " + radius + " blocks.");
 				}
 
-				
+				return true;
 			} else {
 				sender.sendMessage(ChatColor.DARK_RED + "The given radius must be more than 0.");
 			}
